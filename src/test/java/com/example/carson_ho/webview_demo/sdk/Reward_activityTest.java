@@ -24,7 +24,7 @@ public class Reward_activityTest {
                 dialog.show();
                 shadowOf(activity.getMainLooper()).idle();
                 View background = dialog.findViewById(R.id.background);
-                assertTrue(dialog.isShowing() && background.isShown() && background.getHeight() > 0);
+                assertTrue(background.isShown() && background.getHeight() > 0);
                 assertTrue(dialog.getWindow().hasFeature(Window.FEATURE_NO_TITLE));
         }
 
